@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -24,6 +23,8 @@ public class libResTest
 	static final ResourceBundle.Control	noFallback = ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_DEFAULT);
 
 	static final Pattern	placeholder = Pattern.compile("\\{\\d+\\}|%\\w+%");
+
+	static final Pattern	formatPlaceholder = Pattern.compile("\\{\\d+\\}");
 
 	static ResourceBundle bundle(String tag)
 	{
@@ -94,7 +95,7 @@ public class libResTest
 			for (String key : b.keySet())
 			{
 				String text = b.getString(key);
-				if (!text.matches("(?s).*\\{\\d+\\}.*"))
+				if (!formatPlaceholder.matcher(text).find())
 				{
 					continue;
 				}
@@ -103,7 +104,7 @@ public class libResTest
 				{
 					assertEquals(tag + " " + key, text.contains("{" + i + "}"), filled.contains(values[i]));
 				}
-				assertFalse(tag + " " + key + ": " + filled, filled.contains("''") || filled.matches("(?s).*\\{\\d+\\}.*"));
+				assertFalse(tag + " " + key + ": " + filled, filled.contains("''") || formatPlaceholder.matcher(filled).find());
 			}
 		}
 	}
